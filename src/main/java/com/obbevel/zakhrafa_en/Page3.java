@@ -1,12 +1,14 @@
 package com.obbevel.zakhrafa_en;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdView;
@@ -49,9 +51,13 @@ public class Page3 extends Activity {
 			public void onClick(View v) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
          	    // The market: scheme is resolved by whichever installed app claims it, and the
-         	    // search query is passed through unchanged.
+         	    // search query is passed through unchanged. With no such app, a toast says so.
          	    i.setData(Uri.parse("market://search?q=pub:Example Publisher"));
-         	    startActivity(i);
+         	    try {
+         	        startActivity(i);
+         	    } catch (ActivityNotFoundException e) {
+         	        Toast.makeText(getBaseContext(), "No store app found", Toast.LENGTH_LONG).show();
+         	    }
 
 				
 		   }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Page3Test {
@@ -32,6 +33,10 @@ public class Page3Test {
         Intent search = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, search.getAction());
         assertEquals("market://search?q=pub:Example Publisher", search.getData().toString());
+
+        shadowOf(menu.getApplication()).checkActivities(true);
+        menu.findViewById(R.id.more).performClick();
+        assertEquals("No store app found", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
